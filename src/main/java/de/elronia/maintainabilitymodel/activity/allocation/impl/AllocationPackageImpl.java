@@ -1,0 +1,278 @@
+package de.elronia.maintainabilitymodel.activity.allocation.impl;
+
+import de.elronia.maintainabilitymodel.activity.adaptation.AdaptationPackage;
+import de.elronia.maintainabilitymodel.activity.adaptation.impl.AdaptationPackageImpl;
+import de.elronia.maintainabilitymodel.activity.allocation.AllocationActivity;
+import de.elronia.maintainabilitymodel.activity.allocation.AllocationFactory;
+import de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage;
+import de.elronia.maintainabilitymodel.activity.assembly.AssemblyPackage;
+import de.elronia.maintainabilitymodel.activity.assembly.impl.AssemblyPackageImpl;
+import de.elronia.maintainabilitymodel.activity.implementation.ImplementationPackage;
+import de.elronia.maintainabilitymodel.activity.implementation.impl.ImplementationPackageImpl;
+import de.elronia.maintainabilitymodel.activity.repository.RepositoryPackage;
+import de.elronia.maintainabilitymodel.activity.repository.impl.RepositoryPackageImpl;
+import de.elronia.maintainabilitymodel.activity.reusage.ReusagePackage;
+import de.elronia.maintainabilitymodel.activity.reusage.impl.ReusagePackageImpl;
+import de.elronia.maintainabilitymodel.architecturemodel.ArchitecturemodelPackage;
+import de.elronia.maintainabilitymodel.architecturemodel.impl.ArchitecturemodelPackageImpl;
+import de.elronia.maintainabilitymodel.main.MainPackage;
+import de.elronia.maintainabilitymodel.main.impl.MainPackageImpl;
+import de.elronia.maintainabilitymodel.metrics.MetricsPackage;
+import de.elronia.maintainabilitymodel.metrics.impl.MetricsPackageImpl;
+import de.elronia.maintainabilitymodel.workorganisation.WorkorganisationPackage;
+import de.elronia.maintainabilitymodel.workorganisation.impl.WorkorganisationPackageImpl;
+import de.elronia.maintainabilitymodel.workplan.WorkplanPackage;
+import de.elronia.maintainabilitymodel.workplan.impl.WorkplanPackageImpl;
+import de.elronia.maintainabilitymodel.workplan.selectioncontainer.SelectioncontainerPackage;
+import de.elronia.maintainabilitymodel.workplan.selectioncontainer.impl.SelectioncontainerPackageImpl;
+
+import eu.qimpress.samm.annotation.AnnotationPackage;
+import eu.qimpress.samm.behaviour.BehaviourPackage;
+import eu.qimpress.samm.core.CorePackage;
+import eu.qimpress.samm.datatypes.DatatypesPackage;
+import eu.qimpress.samm.deployment.hardware.HardwarePackage;
+import eu.qimpress.samm.deployment.targetenvironment.TargetenvironmentPackage;
+import eu.qimpress.samm.qosannotation.QosannotationPackage;
+import eu.qimpress.samm.staticstructure.StaticstructurePackage;
+import eu.qimpress.samm.usagemodel.UsagemodelPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model <b>Package</b>. <!--
+ * end-user-doc -->
+ * 
+ * @generated
+ */
+public class AllocationPackageImpl extends EPackageImpl implements AllocationPackage {
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	private EClass allocationActivityEClass = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the
+	 * package package URI value.
+	 * <p>
+	 * Note: the correct way to create the package is via the static factory
+	 * method {@link #init init()}, which also performs initialization of the
+	 * package, or returns the registered package, if one already exists. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see org.eclipse.emf.ecore.EPackage.Registry
+	 * @see de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage#eNS_URI
+	 * @see #init()
+	 * @generated
+	 */
+	private AllocationPackageImpl() {
+		super(eNS_URI, AllocationFactory.eINSTANCE);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * This method is used to initialize {@link AllocationPackage#eINSTANCE}
+	 * when that field is accessed. Clients should not invoke it directly.
+	 * Instead, they should simply access that field to obtain the package. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #eNS_URI
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 * @generated
+	 */
+	public static AllocationPackage init() {
+		if (isInited)
+			return (AllocationPackage) EPackage.Registry.INSTANCE
+					.getEPackage(AllocationPackage.eNS_URI);
+
+		// Obtain or create and register package
+		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl) (EPackage.Registry.INSTANCE
+				.get(eNS_URI) instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new AllocationPackageImpl());
+
+		isInited = true;
+
+		// Initialize simple dependencies
+		StaticstructurePackage.eINSTANCE.eClass();
+		CorePackage.eINSTANCE.eClass();
+		DatatypesPackage.eINSTANCE.eClass();
+		BehaviourPackage.eINSTANCE.eClass();
+		TargetenvironmentPackage.eINSTANCE.eClass();
+		HardwarePackage.eINSTANCE.eClass();
+		eu.qimpress.samm.deployment.allocation.AllocationPackage.eINSTANCE.eClass();
+		AnnotationPackage.eINSTANCE.eClass();
+		UsagemodelPackage.eINSTANCE.eClass();
+		QosannotationPackage.eINSTANCE.eClass();
+
+		// Obtain or create and register interdependencies
+		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") : WorkplanPackage.eINSTANCE);
+		SelectioncontainerPackageImpl theSelectioncontainerPackage = (SelectioncontainerPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer")
+				: SelectioncontainerPackage.eINSTANCE);
+		MainPackageImpl theMainPackage = (MainPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/main") instanceof MainPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/main") : MainPackage.eINSTANCE);
+		WorkorganisationPackageImpl theWorkorganisationPackage = (WorkorganisationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation") instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation")
+				: WorkorganisationPackage.eINSTANCE);
+		ArchitecturemodelPackageImpl theArchitecturemodelPackage = (ArchitecturemodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel") instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel")
+				: ArchitecturemodelPackage.eINSTANCE);
+		MetricsPackageImpl theMetricsPackage = (MetricsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") : MetricsPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation")
+				: ImplementationPackage.eINSTANCE);
+		AdaptationPackageImpl theAdaptationPackage = (AdaptationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") : AdaptationPackage.eINSTANCE);
+		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository") instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository") : RepositoryPackage.eINSTANCE);
+		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") : AssemblyPackage.eINSTANCE);
+		ReusagePackageImpl theReusagePackage = (ReusagePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") instanceof ReusagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") : ReusagePackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theAllocationPackage.createPackageContents();
+		theWorkplanPackage.createPackageContents();
+		theSelectioncontainerPackage.createPackageContents();
+		theMainPackage.createPackageContents();
+		theWorkorganisationPackage.createPackageContents();
+		theArchitecturemodelPackage.createPackageContents();
+		theMetricsPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theAdaptationPackage.createPackageContents();
+		theRepositoryPackage.createPackageContents();
+		theAssemblyPackage.createPackageContents();
+		theReusagePackage.createPackageContents();
+
+		// Initialize created meta-data
+		theAllocationPackage.initializePackageContents();
+		theWorkplanPackage.initializePackageContents();
+		theSelectioncontainerPackage.initializePackageContents();
+		theMainPackage.initializePackageContents();
+		theWorkorganisationPackage.initializePackageContents();
+		theArchitecturemodelPackage.initializePackageContents();
+		theMetricsPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theAdaptationPackage.initializePackageContents();
+		theRepositoryPackage.initializePackageContents();
+		theAssemblyPackage.initializePackageContents();
+		theReusagePackage.initializePackageContents();
+
+		// Fix loaded packages
+		theAllocationPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(AllocationPackage.eNS_URI, theAllocationPackage);
+		return theAllocationPackage;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public EClass getAllocationActivity() {
+		return allocationActivityEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public AllocationFactory getAllocationFactory() {
+		return (AllocationFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to
+	 * have no affect on any invocation but its first. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features
+		allocationActivityEClass = createEClass(ALLOCATION_ACTIVITY);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model. This
+	 * method is guarded to have no affect on any invocation but its first. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// Obtain other dependent packages
+		WorkplanPackage theWorkplanPackage = (WorkplanPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan");
+
+		// Add supertypes to classes
+		allocationActivityEClass.getESuperTypes().add(theWorkplanPackage.getActivity());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(allocationActivityEClass,
+				AllocationActivity.class,
+				"AllocationActivity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource(eNS_URI);
+	}
+
+} // AllocationPackageImpl

@@ -1,0 +1,16 @@
+package de.elronia.maintainabilitymodel.architecturemodel;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Abstract Operation</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * </p>
+ *
+ * @see de.elronia.maintainabilitymodel.architecturemodel.ArchitecturemodelPackage#getAbstractOperation()
+ * @model abstract="true"
+ * @generated
+ */
+public interface AbstractOperation extends AbstractModelElement {
+} // AbstractOperation

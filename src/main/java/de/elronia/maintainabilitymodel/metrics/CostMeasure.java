@@ -1,0 +1,7 @@
+package de.elronia.maintainabilitymodel.metrics;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface CostMeasure extends EObject {
+
+}

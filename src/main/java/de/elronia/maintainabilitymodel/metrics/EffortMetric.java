@@ -1,0 +1,4 @@
+package de.elronia.maintainabilitymodel.metrics;
+
+public interface EffortMetric extends Metric {
+}

@@ -1,0 +1,5 @@
+package de.elronia.maintainabilitymodel.metrics;
+
+public interface TimeMetric extends Metric {
+
+}
