@@ -1,0 +1,7 @@
+/* Stand-in for the Q-ImPrESS SAMM metamodel, which no registry serves: only what this project calls. */
+package eu.qimpress.samm.staticstructure;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface EndPoint extends EObject {
+}
