@@ -31,6 +31,7 @@ public class StandInPackage extends EPackageImpl {
 		setName(name);
 		setNsPrefix(name);
 		setNsURI(nsURI);
+		createResource(nsURI);
 	}
 
 	protected EClass addClass(String name, Class<?> instanceClass, Function<EClass, EObject> maker) {

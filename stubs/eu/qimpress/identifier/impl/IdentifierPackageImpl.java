@@ -28,6 +28,7 @@ public class IdentifierPackageImpl extends EPackageImpl implements IdentifierPac
 		thePackage.createEAttribute(thePackage.identifierEClass, 0);
 		thePackage.initEClass(thePackage.identifierEClass, Identifier.class, "Identifier", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		thePackage.initEAttribute(thePackage.getIdentifier_Id(), thePackage.ecorePackage.getEString(), "id", null, 0, 1, Identifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		thePackage.createResource(eNS_URI);
 		thePackage.freeze();
 		EPackage.Registry.INSTANCE.put(eNS_URI, thePackage);
 		return thePackage;

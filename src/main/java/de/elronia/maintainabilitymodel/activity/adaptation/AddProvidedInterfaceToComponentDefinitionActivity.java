@@ -1,0 +1,8 @@
+package de.elronia.maintainabilitymodel.activity.adaptation;
+
+import de.elronia.maintainabilitymodel.activity.repository.InterfaceActivity;
+import de.elronia.maintainabilitymodel.activity.repository.InterfacePortActivity;
+
+public interface AddProvidedInterfaceToComponentDefinitionActivity extends InterfacePortActivity, InterfaceActivity, AdaptationActivity, ChangeComponentDefinitionActivityRefinement {
+
+}

@@ -1,0 +1,7 @@
+package de.elronia.maintainabilitymodel.activity.adaptation;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ChangeComponentDefinitionActivityRefinement extends EObject {
+
+}

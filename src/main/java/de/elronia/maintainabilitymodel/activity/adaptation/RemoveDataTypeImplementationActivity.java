@@ -1,0 +1,4 @@
+package de.elronia.maintainabilitymodel.activity.adaptation;
+
+public interface RemoveDataTypeImplementationActivity extends AdaptationActivity {
+}

@@ -1,0 +1,6 @@
+package de.elronia.maintainabilitymodel.activity.adaptation;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface RemoveInterfaceportActivityRefinement extends EObject {
+}

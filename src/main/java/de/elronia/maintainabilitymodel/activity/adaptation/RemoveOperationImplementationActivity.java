@@ -1,0 +1,6 @@
+package de.elronia.maintainabilitymodel.activity.adaptation;
+
+import de.elronia.maintainabilitymodel.activity.repository.OperationImplementationActivity;
+
+public interface RemoveOperationImplementationActivity extends OperationImplementationActivity, AdaptationActivity, ChangeInterfaceportActivityRefinement, RemoveInterfaceportActivityRefinement {
+}

@@ -1,0 +1,7 @@
+package de.elronia.maintainabilitymodel.activity.implementation;
+
+import de.elronia.maintainabilitymodel.activity.adaptation.ChangeInterfaceportActivityRefinement;
+import de.elronia.maintainabilitymodel.activity.repository.OperationImplementationActivity;
+
+public interface ImplementOperationActivity extends OperationImplementationActivity, ChangeInterfaceportActivityRefinement, ImplementationActivity, ImplementProvidedInterfaceportActivityRefinement {
+}

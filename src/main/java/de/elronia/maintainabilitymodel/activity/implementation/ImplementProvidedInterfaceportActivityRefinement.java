@@ -1,0 +1,6 @@
+package de.elronia.maintainabilitymodel.activity.implementation;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ImplementProvidedInterfaceportActivityRefinement extends EObject {
+}
