@@ -1,0 +1,57 @@
+package de.elronia.maintainabilitymodel.activity.adaptation;
+
+import de.elronia.maintainabilitymodel.activity.adaptation.impl.AdaptationFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface AdaptationFactory extends EFactory {
+
+	AdaptationFactory eINSTANCE = AdaptationFactoryImpl.init();
+
+	RemoveComponentActivity createRemoveComponentActivity();
+
+	RemoveCompositeComponentActivityRefinement createRemoveCompositeComponentActivityRefinement();
+
+	RemoveComponentActivityRefinement createRemoveComponentActivityRefinement();
+
+	ChangeInterfaceDefinitionActivity createChangeInterfaceDefinitionActivity();
+
+	AddOperationToInterfaceDefinitionActivity createAddOperationToInterfaceDefinitionActivity();
+
+	AddProvidedInterfaceToComponentDefinitionActivity createAddProvidedInterfaceToComponentDefinitionActivity();
+
+	ChangeComponentImplementationActivity createChangeComponentImplementationActivity();
+
+	ChangeCompositeComponentActivityRefinement createChangeCompositeComponentActivityRefinement();
+
+	ChangeDataTypeActivity createChangeDataTypeActivity();
+
+	ChangeInterfaceportActivity createChangeInterfaceportActivity();
+
+	CreateNewComponentVersionActivity createCreateNewComponentVersionActivity();
+
+	ChangeOperationImplementationActivity createChangeOperationImplementationActivity();
+
+	RemoveOperationFromInterfaceDefinitionActivity createRemoveOperationFromInterfaceDefinitionActivity();
+
+	RemoveOperationImplementationActivity createRemoveOperationImplementationActivity();
+
+	ChangeComponentDefinitionActivity createChangeComponentDefinitionActivity();
+
+	ChangeOperationDefinitionActivity createChangeOperationDefinitionActivity();
+
+	RemoveInterfaceportActivity createRemoveInterfaceportActivity();
+
+	RemoveDataTypeImplementationActivity createRemoveDataTypeImplementationActivity();
+
+	AddCompositeComponentActivity createAddCompositeComponentActivity();
+
+	AddCompositeComponentActivityRefinement createAddCompositeComponentActivityRefinement();
+
+	ChangeCompositeComponentActivity createChangeCompositeComponentActivity();
+
+	RemoveCompositeComponentActivity createRemoveCompositeComponentActivity();
+
+	AdaptationPackage getAdaptationPackage();
+
+}

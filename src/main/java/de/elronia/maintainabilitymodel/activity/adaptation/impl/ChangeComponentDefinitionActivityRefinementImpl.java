@@ -1,0 +1,19 @@
+package de.elronia.maintainabilitymodel.activity.adaptation.impl;
+
+import de.elronia.maintainabilitymodel.activity.adaptation.AdaptationPackage;
+import de.elronia.maintainabilitymodel.activity.adaptation.ChangeComponentDefinitionActivityRefinement;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public abstract class ChangeComponentDefinitionActivityRefinementImpl extends EObjectImpl implements ChangeComponentDefinitionActivityRefinement {
+	protected ChangeComponentDefinitionActivityRefinementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AdaptationPackage.Literals.CHANGE_COMPONENT_DEFINITION_ACTIVITY_REFINEMENT;
+	}
+
+}

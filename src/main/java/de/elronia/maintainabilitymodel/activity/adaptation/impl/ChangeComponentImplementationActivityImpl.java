@@ -1,0 +1,106 @@
+package de.elronia.maintainabilitymodel.activity.adaptation.impl;
+
+import de.elronia.maintainabilitymodel.activity.adaptation.AdaptationPackage;
+import de.elronia.maintainabilitymodel.activity.adaptation.ChangeComponentImplementationActivity;
+import de.elronia.maintainabilitymodel.activity.adaptation.ChangeComponentImplementationActivityRefinement;
+import de.elronia.maintainabilitymodel.activity.repository.impl.ComponentActivityImpl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class ChangeComponentImplementationActivityImpl extends ComponentActivityImpl implements ChangeComponentImplementationActivity {
+	protected EList<ChangeComponentImplementationActivityRefinement> refinements;
+
+	protected EList<ChangeComponentImplementationActivity> followups;
+
+	protected ChangeComponentImplementationActivityImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AdaptationPackage.Literals.CHANGE_COMPONENT_IMPLEMENTATION_ACTIVITY;
+	}
+
+	public EList<ChangeComponentImplementationActivityRefinement> getRefinements() {
+		if (refinements == null) {
+			refinements = new EObjectContainmentEList<ChangeComponentImplementationActivityRefinement>(ChangeComponentImplementationActivityRefinement.class, this, 14);
+		}
+		return refinements;
+	}
+
+	public EList<ChangeComponentImplementationActivity> getFollowups() {
+		if (followups == null) {
+			followups = new EObjectResolvingEList<ChangeComponentImplementationActivity>(ChangeComponentImplementationActivity.class, this, 15);
+		}
+		return followups;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return ((InternalEList<?>)getRefinements()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 14:
+				return getRefinements();
+			case 15:
+				return getFollowups();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 14:
+				getRefinements().clear();
+				getRefinements().addAll((Collection<? extends ChangeComponentImplementationActivityRefinement>)newValue);
+				return;
+			case 15:
+				getFollowups().clear();
+				getFollowups().addAll((Collection<? extends ChangeComponentImplementationActivity>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 14:
+				getRefinements().clear();
+				return;
+			case 15:
+				getFollowups().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 14:
+				return refinements != null && !refinements.isEmpty();
+			case 15:
+				return followups != null && !followups.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

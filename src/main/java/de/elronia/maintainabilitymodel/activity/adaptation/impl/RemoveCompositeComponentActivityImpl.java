@@ -1,0 +1,85 @@
+package de.elronia.maintainabilitymodel.activity.adaptation.impl;
+
+import de.elronia.maintainabilitymodel.activity.adaptation.AdaptationPackage;
+import de.elronia.maintainabilitymodel.activity.adaptation.RemoveCompositeComponentActivity;
+import de.elronia.maintainabilitymodel.activity.adaptation.RemoveCompositeComponentActivityRefinement;
+import de.elronia.maintainabilitymodel.activity.repository.impl.CompositeComponentActivityImpl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class RemoveCompositeComponentActivityImpl extends CompositeComponentActivityImpl implements RemoveCompositeComponentActivity {
+	protected EList<RemoveCompositeComponentActivityRefinement> refinements;
+
+	protected RemoveCompositeComponentActivityImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AdaptationPackage.Literals.REMOVE_COMPOSITE_COMPONENT_ACTIVITY;
+	}
+
+	public EList<RemoveCompositeComponentActivityRefinement> getRefinements() {
+		if (refinements == null) {
+			refinements = new EObjectContainmentEList<RemoveCompositeComponentActivityRefinement>(RemoveCompositeComponentActivityRefinement.class, this, 14);
+		}
+		return refinements;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return ((InternalEList<?>)getRefinements()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 14:
+				return getRefinements();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 14:
+				getRefinements().clear();
+				getRefinements().addAll((Collection<? extends RemoveCompositeComponentActivityRefinement>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 14:
+				getRefinements().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 14:
+				return refinements != null && !refinements.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //RemoveCompositeComponentActivityImpl
