@@ -29,6 +29,7 @@ import de.elronia.maintainabilitymodel.workplan.util.WorkplanResourceFactoryImpl
 import eu.qimpress.samm.staticstructure.ComponentType;
 import eu.qimpress.samm.staticstructure.StaticstructurePackage;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
@@ -42,7 +43,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 public class MaintainabilityModelExample {
 	public static void main(String[] args) throws IOException {
-		URI modelURI = URI.createFileURI(args.length > 0 ? args[0] : "example.main");
+		URI modelURI = URI.createFileURI(new File(args.length > 0 ? args[0] : "example.main").getAbsolutePath());
 		URI sammURI = modelURI.trimSegments(1).appendSegment("example.samm");
 
 		ResourceSet resourceSet = resourceSet();

@@ -30,9 +30,47 @@ import de.elronia.maintainabilitymodel.workplan.selectioncontainer.InterfacePort
 import de.elronia.maintainabilitymodel.workplan.selectioncontainer.InterfaceSelectionContainer;
 import de.elronia.maintainabilitymodel.workplan.selectioncontainer.SelectioncontainerFactory;
 
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.junit.Test;
 
 public class TwoWayReferencesTest {
+	@SuppressWarnings("unchecked")
+	@Test
+	public void everyReferenceWithAnOppositeUpdatesTheOtherEnd() {
+		List<EClass> concrete = Packages.classes(true);
+		for (EClass eClass : concrete)
+			for (EReference reference : eClass.getEAllReferences()) {
+				if (reference.getEOpposite() == null)
+					continue;
+				EObject object = create(eClass);
+				EObject other = null;
+				for (EClass candidate : concrete)
+					if (reference.getEReferenceType().isSuperTypeOf(candidate) && other == null)
+						other = create(candidate);
+				String name = eClass.getName() + "." + reference.getName();
+				if (reference.isMany())
+					((List<EObject>)object.eGet(reference)).add(other);
+				else
+					object.eSet(reference, other);
+				Object opposite = other.eGet(reference.getEOpposite());
+				assertTrue(name, opposite == object || opposite instanceof List && ((List<?>)opposite).contains(object));
+				if (reference.isMany())
+					((List<EObject>)object.eGet(reference)).remove(other);
+				else
+					object.eUnset(reference);
+				opposite = other.eGet(reference.getEOpposite());
+				assertTrue(name, opposite == null || opposite instanceof List && !((List<?>)opposite).contains(object));
+			}
+	}
+
+	private static EObject create(EClass eClass) {
+		return eClass.getEPackage().getEFactoryInstance().create(eClass);
+	}
+
 	@Test
 	public void analysisModelWorkplanTasksAndSubtasksKeepBothEnds() {
 		MaintainabilityAnalysisModel model = MainFactory.eINSTANCE.createMaintainabilityAnalysisModel();
