@@ -7,11 +7,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
 public interface ArchitecturemodelPackage extends EPackage {
-	String eNAME = "architecturemodel";
-
 	String eNS_URI = "http://www.elronia.de/maintainabilitymodel/architecturemodel";
-
-	String eNS_PREFIX = "architecturemodel";
 
 	ArchitecturemodelPackage eINSTANCE = ArchitecturemodelPackageImpl.init();
 

@@ -56,13 +56,7 @@ public interface ImplementationPackage extends EPackage {
 	interface Literals {
 		EClass IMPLEMENT_OPERATION_ACTIVITY = ImplementationPackage.eINSTANCE.getImplementOperationActivity();
 
-		EClass IMPLEMENTATION_ACTIVITY = ImplementationPackage.eINSTANCE.getImplementationActivity();
-
-		EClass IMPLEMENT_PROVIDED_INTERFACEPORT_ACTIVITY_REFINEMENT = ImplementationPackage.eINSTANCE.getImplementProvidedInterfaceportActivityRefinement();
-
 		EClass IMPLEMENT_COMPONENT_ACTIVITY = ImplementationPackage.eINSTANCE.getImplementComponentActivity();
-
-		EClass IMPLEMENT_COMPONENT_ACTIVITY_REFINEMENT = ImplementationPackage.eINSTANCE.getImplementComponentActivityRefinement();
 
 		EClass IMPLEMENT_DATA_TYPE_ACTIVITY = ImplementationPackage.eINSTANCE.getImplementDataTypeActivity();
 

@@ -8,47 +8,11 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
 public interface RepositoryPackage extends EPackage {
-	String eNAME = "repository";
-
 	String eNS_URI = "http://www.elronia.de/maintainabilitymodel/activity/repository";
-
-	String eNS_PREFIX = "repository";
 
 	RepositoryPackage eINSTANCE = RepositoryPackageImpl.init();
 
-	int REPOSITORY_ACTIVITY = 0;
-
-	int CONNECTOR_ACTIVITY = 1;
-
-	int CONNECTOR_ACTIVITY__CONNECTOR = 9;
-
-	int INTERFACE_ACTIVITY = 2;
-
-	int INTERFACE_ACTIVITY__AINTERFACE = 9;
-
-	int INTERFACE_PORT_ACTIVITY = 3;
-
-	int INTERFACE_PORT_ACTIVITY__SIGNATURECHANGE = 9;
-
-	int INTERFACE_PORT_ACTIVITY__INTERFACEPORT = 10;
-
-	int OPERATION_IMPLEMENTATION_ACTIVITY = 4;
-
-	int OPERATION_IMPLEMENTATION_ACTIVITY__SIGNATURECHANGE = 9;
-
-	int OPERATION_IMPLEMENTATION_ACTIVITY__OPERATION = 10;
-
-	int DATATYPE_ACTIVITY = 5;
-
-	int DATATYPE_ACTIVITY__DATATYPE = 13;
-
 	int COMPOSITE_COMPONENT_ACTIVITY = 6;
-
-	int COMPOSITE_COMPONENT_ACTIVITY__COMPOSITE_COMPONENT = 13;
-
-	int COMPONENT_ACTIVITY = 7;
-
-	int COMPONENT_ACTIVITY__COMPONENT = 13;
 
 	EClass getRepositoryActivity();
 
@@ -83,8 +47,6 @@ public interface RepositoryPackage extends EPackage {
 	EClass getInterfaceActivity();
 
 	EReference getInterfaceActivity_Ainterface();
-
-	RepositoryFactory getRepositoryFactory();
 
 	interface Literals {
 		EClass REPOSITORY_ACTIVITY = RepositoryPackage.eINSTANCE.getRepositoryActivity();

@@ -109,9 +109,4 @@ public class ArchitecturemodelFactoryImpl extends EFactoryImpl implements Archit
 		return (ArchitecturemodelPackage)getEPackage();
 	}
 
-	@Deprecated
-	public static ArchitecturemodelPackage getPackage() {
-		return ArchitecturemodelPackage.eINSTANCE;
-	}
-
 } //ArchitecturemodelFactoryImpl

@@ -88,9 +88,4 @@ public class WorkorganisationFactoryImpl extends EFactoryImpl implements Workorg
 		return (WorkorganisationPackage)getEPackage();
 	}
 
-	@Deprecated
-	public static WorkorganisationPackage getPackage() {
-		return WorkorganisationPackage.eINSTANCE;
-	}
-
 } //WorkorganisationFactoryImpl

@@ -81,9 +81,4 @@ public class WorkplanFactoryImpl extends EFactoryImpl implements WorkplanFactory
 		return (WorkplanPackage)getEPackage();
 	}
 
-	@Deprecated
-	public static WorkplanPackage getPackage() {
-		return WorkplanPackage.eINSTANCE;
-	}
-
 } //WorkplanFactoryImpl

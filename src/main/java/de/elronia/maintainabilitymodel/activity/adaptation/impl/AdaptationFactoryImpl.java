@@ -193,9 +193,4 @@ public class AdaptationFactoryImpl extends EFactoryImpl implements AdaptationFac
 		return (AdaptationPackage)getEPackage();
 	}
 
-	@Deprecated
-	public static AdaptationPackage getPackage() {
-		return AdaptationPackage.eINSTANCE;
-	}
-
 }

@@ -60,9 +60,4 @@ public class AssemblyFactoryImpl extends EFactoryImpl implements AssemblyFactory
 		return (AssemblyPackage)getEPackage();
 	}
 
-	@Deprecated
-	public static AssemblyPackage getPackage() {
-		return AssemblyPackage.eINSTANCE;
-	}
-
 } //AssemblyFactoryImpl

@@ -148,10 +148,6 @@ public class AssemblyPackageImpl extends EPackageImpl implements AssemblyPackage
 		return insertComponentActivityEClass;
 	}
 
-	public AssemblyFactory getAssemblyFactory() {
-		return (AssemblyFactory)getEFactoryInstance();
-	}
-
 	private boolean isCreated = false;
 
 	public void createPackageContents() {

@@ -67,9 +67,4 @@ public class ImplementationFactoryImpl extends EFactoryImpl implements Implement
 		return (ImplementationPackage)getEPackage();
 	}
 
-	@Deprecated
-	public static ImplementationPackage getPackage() {
-		return ImplementationPackage.eINSTANCE;
-	}
-
 } //ImplementationFactoryImpl

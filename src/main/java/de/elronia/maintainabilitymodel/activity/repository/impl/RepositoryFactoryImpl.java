@@ -46,9 +46,4 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
 		return (RepositoryPackage)getEPackage();
 	}
 
-	@Deprecated
-	public static RepositoryPackage getPackage() {
-		return RepositoryPackage.eINSTANCE;
-	}
-
 } //RepositoryFactoryImpl
