@@ -2,6 +2,7 @@ package de.elronia.maintainabilitymodel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -41,6 +42,11 @@ public class ArchitectureModelTest {
 		assertFalse(first.equals(ArchitecturemodelFactory.eINSTANCE.createSAMMOperationDefinitionProxy()));
 		assertEquals("placeOrder", first.getName());
 		assertEquals("placeOrderCopy", same.getName());
+		SAMMOperationImplementationProxy unset = ArchitecturemodelFactory.eINSTANCE.createSAMMOperationImplementationProxy();
+		assertFalse(unset.equals(first));
+		assertFalse(first.equals(unset));
+		assertEquals(unset, unset);
+		assertNull(unset.getName());
 	}
 
 	@Test

@@ -1,11 +1,13 @@
 package de.elronia.maintainabilitymodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import de.elronia.maintainabilitymodel.activity.adaptation.AdaptationFactory;
 import de.elronia.maintainabilitymodel.activity.adaptation.ChangeComponentDefinitionActivity;
 import de.elronia.maintainabilitymodel.activity.adaptation.ChangeComponentImplementationActivity;
+import de.elronia.maintainabilitymodel.activity.adaptation.ChangeCompositeComponentActivity;
 import de.elronia.maintainabilitymodel.activity.adaptation.ChangeInterfaceportActivity;
 import de.elronia.maintainabilitymodel.activity.assembly.AssemblyFactory;
 import de.elronia.maintainabilitymodel.activity.assembly.InsertComponentActivity;
@@ -39,9 +41,13 @@ public class EstimatesTest {
 		assertEquals(16.5, composite.eGet(WorkplanPackage.Literals.ACTIVITY__AGGREGATED_TIME_ESTIMATE));
 
 		ChangeComponentDefinitionActivity definition = estimate(AdaptationFactory.eINSTANCE.createChangeComponentDefinitionActivity(), 10, 1);
-		definition.getFollowups().add(estimate(AdaptationFactory.eINSTANCE.createChangeComponentImplementationActivity(), 20, 2));
-		assertEquals(30, definition.getAggregatedCostEstimate(), 0);
-		assertEquals(3, definition.getAggregatedTimeEstimate(), 0);
+		ChangeCompositeComponentActivity compositeChange = AdaptationFactory.eINSTANCE.createChangeCompositeComponentActivity();
+		ChangeComponentImplementationActivity followup = estimate(AdaptationFactory.eINSTANCE.createChangeComponentImplementationActivity(), 20, 2);
+		compositeChange.getRefinements().add(followup);
+		definition.getFollowups().add(followup);
+		assertSame(compositeChange, followup.eContainer());
+		assertEquals(10, definition.getAggregatedCostEstimate(), 0);
+		assertEquals(1, definition.getAggregatedTimeEstimate(), 0);
 	}
 
 	@Test

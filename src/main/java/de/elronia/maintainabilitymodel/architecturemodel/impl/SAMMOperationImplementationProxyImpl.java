@@ -221,6 +221,8 @@ public class SAMMOperationImplementationProxyImpl extends AbstractOperationImple
 		if (obj == null || !(obj instanceof SAMMOperationImplementationProxyImpl))
 			return false;
 		SAMMOperationImplementationProxyImpl proxy = (SAMMOperationImplementationProxyImpl)obj;
+		if (this.getOperation() == null || proxy.getOperation() == null)
+			return this == proxy;
 		return this.getOperation().getId().equals(proxy.getOperation().getId());
 	}
 
@@ -231,6 +233,8 @@ public class SAMMOperationImplementationProxyImpl extends AbstractOperationImple
 	 */
 	@Override
 	public String getName() {
+		if (this.getOperation() == null)
+			return null;
 		return this.getOperation().getName();
 	}
 

@@ -1021,8 +1021,8 @@ public class AdaptationPackageImpl extends EPackageImpl implements AdaptationPac
 		initEReference(getChangeComponentDefinitionActivity_Followups(), this.getChangeComponentDefinitionActivityFollowup(),
 				null, "followups", null, 0, -1,
 				ChangeComponentDefinitionActivity.class, !IS_TRANSIENT,
-				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
-				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
 				!IS_DERIVED, !IS_ORDERED);
 		
 		initEClass(changeOperationDefinitionActivityEClass, ChangeOperationDefinitionActivity.class,

@@ -13,6 +13,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class ChangeComponentDefinitionActivityImpl extends ComponentActivityImpl implements ChangeComponentDefinitionActivity {
@@ -38,7 +39,7 @@ public class ChangeComponentDefinitionActivityImpl extends ComponentActivityImpl
 
 	public EList<ChangeComponentDefinitionActivityFollowup> getFollowups() {
 		if (followups == null) {
-			followups = new EObjectContainmentEList<ChangeComponentDefinitionActivityFollowup>(ChangeComponentDefinitionActivityFollowup.class, this, 15);
+			followups = new EObjectResolvingEList<ChangeComponentDefinitionActivityFollowup>(ChangeComponentDefinitionActivityFollowup.class, this, 15);
 		}
 		return followups;
 	}
@@ -48,8 +49,6 @@ public class ChangeComponentDefinitionActivityImpl extends ComponentActivityImpl
 		switch (featureID) {
 			case 14:
 				return ((InternalEList<?>)getRefinements()).basicRemove(otherEnd, msgs);
-			case 15:
-				return ((InternalEList<?>)getFollowups()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
