@@ -174,7 +174,7 @@ public class ArchitecturemodelPackageImpl extends EPackageImpl implements Archit
 	 * @generated
 	 */
 	private ArchitecturemodelPackageImpl() {
-		super("http://www.elronia.de/maintainabilitymodel/architecturemodel", ArchitecturemodelFactory.eINSTANCE);
+		super(eNS_URI, ArchitecturemodelFactory.eINSTANCE);
 	}
 
 	/**
@@ -207,12 +207,12 @@ public class ArchitecturemodelPackageImpl extends EPackageImpl implements Archit
 	public static ArchitecturemodelPackage init() {
 		if (isInited)
 			return (ArchitecturemodelPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		ArchitecturemodelPackageImpl theArchitecturemodelPackage = (ArchitecturemodelPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.elronia.de/maintainabilitymodel/architecturemodel") instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.elronia.de/maintainabilitymodel/architecturemodel")
+				.get(eNS_URI) instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new ArchitecturemodelPackageImpl());
 
 		isInited = true;
@@ -231,46 +231,46 @@ public class ArchitecturemodelPackageImpl extends EPackageImpl implements Archit
 
 		// Obtain or create and register interdependencies
 		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan")
+				.getEPackage(WorkplanPackage.eNS_URI) instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(WorkplanPackage.eNS_URI)
 				: WorkplanPackage.eINSTANCE);
 		SelectioncontainerPackageImpl theSelectioncontainerPackage = (SelectioncontainerPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer")
+				.getEPackage(SelectioncontainerPackage.eNS_URI) instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(SelectioncontainerPackage.eNS_URI)
 				: SelectioncontainerPackage.eINSTANCE);
 		MainPackageImpl theMainPackage = (MainPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/main") instanceof MainPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/main") : MainPackage.eINSTANCE);
+				.getEPackage(MainPackage.eNS_URI) instanceof MainPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(MainPackage.eNS_URI) : MainPackage.eINSTANCE);
 		WorkorganisationPackageImpl theWorkorganisationPackage = (WorkorganisationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation") instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation")
+				.getEPackage(WorkorganisationPackage.eNS_URI) instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(WorkorganisationPackage.eNS_URI)
 				: WorkorganisationPackage.eINSTANCE);
 		MetricsPackageImpl theMetricsPackage = (MetricsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") : MetricsPackage.eINSTANCE);
+				.getEPackage(MetricsPackage.eNS_URI) instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(MetricsPackage.eNS_URI) : MetricsPackage.eINSTANCE);
 		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation")
+				.getEPackage(ImplementationPackage.eNS_URI) instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ImplementationPackage.eNS_URI)
 				: ImplementationPackage.eINSTANCE);
 		AdaptationPackageImpl theAdaptationPackage = (AdaptationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation")
+				.getEPackage(AdaptationPackage.eNS_URI) instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AdaptationPackage.eNS_URI)
 				: AdaptationPackage.eINSTANCE);
 		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository") instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository")
+				.getEPackage(RepositoryPackage.eNS_URI) instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(RepositoryPackage.eNS_URI)
 				: RepositoryPackage.eINSTANCE);
 		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly")
+				.getEPackage(AssemblyPackage.eNS_URI) instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AssemblyPackage.eNS_URI)
 				: AssemblyPackage.eINSTANCE);
 		AllocationPackageImpl theActivityAllocationPackage = (AllocationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation") instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation")
+				.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI)
 				: de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eINSTANCE);
 		ReusagePackageImpl theReusagePackage = (ReusagePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") instanceof ReusagePackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") : ReusagePackage.eINSTANCE);
+				.getEPackage(ReusagePackage.eNS_URI) instanceof ReusagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ReusagePackage.eNS_URI) : ReusagePackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theArchitecturemodelPackage.createPackageContents();
@@ -304,7 +304,7 @@ public class ArchitecturemodelPackageImpl extends EPackageImpl implements Archit
 		theArchitecturemodelPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.elronia.de/maintainabilitymodel/architecturemodel",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theArchitecturemodelPackage);
 		return theArchitecturemodelPackage;
 	}
@@ -698,17 +698,17 @@ public class ArchitecturemodelPackageImpl extends EPackageImpl implements Archit
 		// Initialize package
 		setName("architecturemodel");
 		setNsPrefix("architecturemodel");
-		setNsURI("http://www.elronia.de/maintainabilitymodel/architecturemodel");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		StaticstructurePackage theStaticstructurePackage = (StaticstructurePackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/staticstructure");
+				.getEPackage(StaticstructurePackage.eNS_URI);
 		DatatypesPackage theDatatypesPackage = (DatatypesPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://q-impress.eu/samm/datatype");
+				.getEPackage(DatatypesPackage.eNS_URI);
 		MainPackage theMainPackage = (MainPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/main");
+				.getEPackage(MainPackage.eNS_URI);
 		WorkorganisationPackage theWorkorganisationPackage = (WorkorganisationPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation");
+				.getEPackage(WorkorganisationPackage.eNS_URI);
 
 		// Add supertypes to classes
 		abstractComponentEClass.getESuperTypes().add(
@@ -847,7 +847,7 @@ public class ArchitecturemodelPackageImpl extends EPackageImpl implements Archit
 		initEReference(getAbstractModelElement_Workorganisationelement(), theWorkorganisationPackage.getWorkOrganisationElement(), theWorkorganisationPackage.getWorkOrganisationElement_Architecturemodelelement(), "workorganisationelement", null, 0, -1, AbstractModelElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.elronia.de/maintainabilitymodel/architecturemodel");
+		createResource(eNS_URI);
 	}
 
 } //ArchitecturemodelPackageImpl

@@ -32,7 +32,7 @@ public class MetricsFactoryImpl extends EFactoryImpl implements MetricsFactory {
 	 */
   public static MetricsFactory init() {
 		try {
-			MetricsFactory theMetricsFactory = (MetricsFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.elronia.de/maintainabilitymodel/metrics"); 
+			MetricsFactory theMetricsFactory = (MetricsFactory)EPackage.Registry.INSTANCE.getEFactory(MetricsPackage.eNS_URI); 
 			if (theMetricsFactory != null) {
 				return theMetricsFactory;
 			}

@@ -64,7 +64,7 @@ public class WorkorganisationPackageImpl extends EPackageImpl implements Workorg
 	
 	private WorkorganisationPackageImpl()
 	{
-		super("http://www.elronia.de/maintainabilitymodel/workorganisation", WorkorganisationFactory.eINSTANCE);
+		super(eNS_URI, WorkorganisationFactory.eINSTANCE);
 	}
 	
 	
@@ -75,10 +75,10 @@ public class WorkorganisationPackageImpl extends EPackageImpl implements Workorg
 	
 	public static WorkorganisationPackage init()
 	{
-		if (isInited) return (WorkorganisationPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation");
+		if (isInited) return (WorkorganisationPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		WorkorganisationPackageImpl theWorkorganisationPackage = (WorkorganisationPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.elronia.de/maintainabilitymodel/workorganisation") instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.elronia.de/maintainabilitymodel/workorganisation") : new WorkorganisationPackageImpl());
+		WorkorganisationPackageImpl theWorkorganisationPackage = (WorkorganisationPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new WorkorganisationPackageImpl());
 
 		isInited = true;
 
@@ -95,17 +95,17 @@ public class WorkorganisationPackageImpl extends EPackageImpl implements Workorg
 		QosannotationPackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") : WorkplanPackage.eINSTANCE);
-		SelectioncontainerPackageImpl theSelectioncontainerPackage = (SelectioncontainerPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") : SelectioncontainerPackage.eINSTANCE);
-		MainPackageImpl theMainPackage = (MainPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main") instanceof MainPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main") : MainPackage.eINSTANCE);
-		ArchitecturemodelPackageImpl theArchitecturemodelPackage = (ArchitecturemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel") instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel") : ArchitecturemodelPackage.eINSTANCE);
-		MetricsPackageImpl theMetricsPackage = (MetricsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") : MetricsPackage.eINSTANCE);
-		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") : ImplementationPackage.eINSTANCE);
-		AdaptationPackageImpl theAdaptationPackage = (AdaptationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") : AdaptationPackage.eINSTANCE);
-		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository") instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository") : RepositoryPackage.eINSTANCE);
-		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") : AssemblyPackage.eINSTANCE);
-		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation") instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation") : de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eINSTANCE);
-		ReusagePackageImpl theReusagePackage = (ReusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") instanceof ReusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") : ReusagePackage.eINSTANCE);
+		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(WorkplanPackage.eNS_URI) instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(WorkplanPackage.eNS_URI) : WorkplanPackage.eINSTANCE);
+		SelectioncontainerPackageImpl theSelectioncontainerPackage = (SelectioncontainerPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SelectioncontainerPackage.eNS_URI) instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SelectioncontainerPackage.eNS_URI) : SelectioncontainerPackage.eINSTANCE);
+		MainPackageImpl theMainPackage = (MainPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI) instanceof MainPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI) : MainPackage.eINSTANCE);
+		ArchitecturemodelPackageImpl theArchitecturemodelPackage = (ArchitecturemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI) instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI) : ArchitecturemodelPackage.eINSTANCE);
+		MetricsPackageImpl theMetricsPackage = (MetricsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MetricsPackage.eNS_URI) instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MetricsPackage.eNS_URI) : MetricsPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) : ImplementationPackage.eINSTANCE);
+		AdaptationPackageImpl theAdaptationPackage = (AdaptationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AdaptationPackage.eNS_URI) instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AdaptationPackage.eNS_URI) : AdaptationPackage.eINSTANCE);
+		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI) instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI) : RepositoryPackage.eINSTANCE);
+		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AssemblyPackage.eNS_URI) instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AssemblyPackage.eNS_URI) : AssemblyPackage.eINSTANCE);
+		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) : de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eINSTANCE);
+		ReusagePackageImpl theReusagePackage = (ReusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ReusagePackage.eNS_URI) instanceof ReusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ReusagePackage.eNS_URI) : ReusagePackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theWorkorganisationPackage.createPackageContents();
@@ -140,7 +140,7 @@ public class WorkorganisationPackageImpl extends EPackageImpl implements Workorg
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.elronia.de/maintainabilitymodel/workorganisation", theWorkorganisationPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theWorkorganisationPackage);
 		return theWorkorganisationPackage;
 	}
 
@@ -350,13 +350,13 @@ public class WorkorganisationPackageImpl extends EPackageImpl implements Workorg
 		isInitialized = true;
 
 		// Initialize package
-		setName("workorganisation");
-		setNsPrefix("workorganisation");
-		setNsURI("http://www.elronia.de/maintainabilitymodel/workorganisation");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		MainPackage theMainPackage = (MainPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main");
-		ArchitecturemodelPackage theArchitecturemodelPackage = (ArchitecturemodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel");
+		MainPackage theMainPackage = (MainPackage)EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI);
+		ArchitecturemodelPackage theArchitecturemodelPackage = (ArchitecturemodelPackage)EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI);
 
 		// Add supertypes to classes
 		roleEClass.getESuperTypes().add(this.getWorkOrganisationElement());
@@ -407,7 +407,7 @@ public class WorkorganisationPackageImpl extends EPackageImpl implements Workorg
 		initEReference(getWorkOrganisationModel_Companies(), this.getCompany(), this.getCompany_Workorganisationmodel(), "companies", null, 0, -1, WorkOrganisationModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.elronia.de/maintainabilitymodel/workorganisation");
+		createResource(eNS_URI);
 	}
 
 } //WorkorganisationPackageImpl

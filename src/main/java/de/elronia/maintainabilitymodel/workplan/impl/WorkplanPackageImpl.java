@@ -91,7 +91,7 @@ public class WorkplanPackageImpl extends EPackageImpl implements WorkplanPackage
 	 * @generated
 	 */
 	private WorkplanPackageImpl() {
-		super("http://www.elronia.de/maintainabilitymodel/workplan", WorkplanFactory.eINSTANCE);
+		super(eNS_URI, WorkplanFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -118,10 +118,10 @@ public class WorkplanPackageImpl extends EPackageImpl implements WorkplanPackage
 	 * @generated
 	 */
 	public static WorkplanPackage init() {
-		if (isInited) return (WorkplanPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan");
+		if (isInited) return (WorkplanPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.elronia.de/maintainabilitymodel/workplan") instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.elronia.de/maintainabilitymodel/workplan") : new WorkplanPackageImpl());
+		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new WorkplanPackageImpl());
 
 		isInited = true;
 
@@ -138,17 +138,17 @@ public class WorkplanPackageImpl extends EPackageImpl implements WorkplanPackage
 		QosannotationPackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		SelectioncontainerPackageImpl theSelectioncontainerPackage = (SelectioncontainerPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") : SelectioncontainerPackage.eINSTANCE);
-		MainPackageImpl theMainPackage = (MainPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main") instanceof MainPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main") : MainPackage.eINSTANCE);
-		WorkorganisationPackageImpl theWorkorganisationPackage = (WorkorganisationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation") instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation") : WorkorganisationPackage.eINSTANCE);
-		ArchitecturemodelPackageImpl theArchitecturemodelPackage = (ArchitecturemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel") instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel") : ArchitecturemodelPackage.eINSTANCE);
-		MetricsPackageImpl theMetricsPackage = (MetricsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") : MetricsPackage.eINSTANCE);
-		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") : ImplementationPackage.eINSTANCE);
-		AdaptationPackageImpl theAdaptationPackage = (AdaptationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") : AdaptationPackage.eINSTANCE);
-		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository") instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository") : RepositoryPackage.eINSTANCE);
-		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") : AssemblyPackage.eINSTANCE);
-		de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl theAllocationPackage = (de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation") instanceof de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation") : de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eINSTANCE);
-		ReusagePackageImpl theReusagePackage = (ReusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") instanceof ReusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") : ReusagePackage.eINSTANCE);
+		SelectioncontainerPackageImpl theSelectioncontainerPackage = (SelectioncontainerPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SelectioncontainerPackage.eNS_URI) instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SelectioncontainerPackage.eNS_URI) : SelectioncontainerPackage.eINSTANCE);
+		MainPackageImpl theMainPackage = (MainPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI) instanceof MainPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI) : MainPackage.eINSTANCE);
+		WorkorganisationPackageImpl theWorkorganisationPackage = (WorkorganisationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(WorkorganisationPackage.eNS_URI) instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(WorkorganisationPackage.eNS_URI) : WorkorganisationPackage.eINSTANCE);
+		ArchitecturemodelPackageImpl theArchitecturemodelPackage = (ArchitecturemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI) instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI) : ArchitecturemodelPackage.eINSTANCE);
+		MetricsPackageImpl theMetricsPackage = (MetricsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MetricsPackage.eNS_URI) instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MetricsPackage.eNS_URI) : MetricsPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) : ImplementationPackage.eINSTANCE);
+		AdaptationPackageImpl theAdaptationPackage = (AdaptationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AdaptationPackage.eNS_URI) instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AdaptationPackage.eNS_URI) : AdaptationPackage.eINSTANCE);
+		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI) instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI) : RepositoryPackage.eINSTANCE);
+		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AssemblyPackage.eNS_URI) instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AssemblyPackage.eNS_URI) : AssemblyPackage.eINSTANCE);
+		de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl theAllocationPackage = (de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) instanceof de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) : de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eINSTANCE);
+		ReusagePackageImpl theReusagePackage = (ReusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ReusagePackage.eNS_URI) instanceof ReusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ReusagePackage.eNS_URI) : ReusagePackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theWorkplanPackage.createPackageContents();
@@ -183,7 +183,7 @@ public class WorkplanPackageImpl extends EPackageImpl implements WorkplanPackage
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.elronia.de/maintainabilitymodel/workplan", theWorkplanPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theWorkplanPackage);
 		return theWorkplanPackage;
 	}
 
@@ -401,16 +401,16 @@ public class WorkplanPackageImpl extends EPackageImpl implements WorkplanPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("workplan");
-		setNsPrefix("workplan");
-		setNsURI("http://www.elronia.de/maintainabilitymodel/workplan");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		SelectioncontainerPackage theSelectioncontainerPackage = (SelectioncontainerPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer");
-		MainPackage theMainPackage = (MainPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main");
-		MetricsPackage theMetricsPackage = (MetricsPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics");
-		WorkorganisationPackage theWorkorganisationPackage = (WorkorganisationPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation");
-		ArchitecturemodelPackage theArchitecturemodelPackage = (ArchitecturemodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel");
+		SelectioncontainerPackage theSelectioncontainerPackage = (SelectioncontainerPackage)EPackage.Registry.INSTANCE.getEPackage(SelectioncontainerPackage.eNS_URI);
+		MainPackage theMainPackage = (MainPackage)EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI);
+		MetricsPackage theMetricsPackage = (MetricsPackage)EPackage.Registry.INSTANCE.getEPackage(MetricsPackage.eNS_URI);
+		WorkorganisationPackage theWorkorganisationPackage = (WorkorganisationPackage)EPackage.Registry.INSTANCE.getEPackage(WorkorganisationPackage.eNS_URI);
+		ArchitecturemodelPackage theArchitecturemodelPackage = (ArchitecturemodelPackage)EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI);
 
 		// Add subpackages
 		getESubpackages().add(theSelectioncontainerPackage);
@@ -473,7 +473,7 @@ public class WorkplanPackageImpl extends EPackageImpl implements WorkplanPackage
 		initEAttribute(getToplevelActivity_Level(), ecorePackage.getEString(), "level", "LevelOne", 1, 1, ToplevelActivity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.elronia.de/maintainabilitymodel/workplan");
+		createResource(eNS_URI);
 	}
 
 } //WorkplanPackageImpl

@@ -108,7 +108,7 @@ public class AdaptationPackageImpl extends EPackageImpl implements AdaptationPac
 	 * Package constructor 
 	 */
 	private AdaptationPackageImpl() {
-		super("http://www.elronia.de/maintainabilitymodel/activity/adaptation", AdaptationFactory.eINSTANCE);
+		super(eNS_URI, AdaptationFactory.eINSTANCE);
 	}
 	
 	/** Flag for initialization */
@@ -121,12 +121,12 @@ public class AdaptationPackageImpl extends EPackageImpl implements AdaptationPac
 	 */
 	public static AdaptationPackage init() {
 		if (isInited) {
-			return (AdaptationPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation");
+			return (AdaptationPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 		// Get or create instance of package if not already initialized 
 		AdaptationPackageImpl theAdaptationPackage = (AdaptationPackageImpl)
-			(EPackage.Registry.INSTANCE.get("http://www.elronia.de/maintainabilitymodel/activity/adaptation") instanceof AdaptationPackageImpl ? 
-				EPackage.Registry.INSTANCE.get("http://www.elronia.de/maintainabilitymodel/activity/adaptation") : 
+			(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof AdaptationPackageImpl ? 
+				EPackage.Registry.INSTANCE.get(eNS_URI) : 
 				new AdaptationPackageImpl());
 		isInited = true;
 	
@@ -143,58 +143,58 @@ public class AdaptationPackageImpl extends EPackageImpl implements AdaptationPac
 		QosannotationPackage.eINSTANCE.eClass();
 
 		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl)
-		(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") instanceof WorkplanPackageImpl ? 
-				EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") : 
+		(EPackage.Registry.INSTANCE.getEPackage(WorkplanPackage.eNS_URI) instanceof WorkplanPackageImpl ? 
+				EPackage.Registry.INSTANCE.getEPackage(WorkplanPackage.eNS_URI) : 
 					WorkplanPackage.eINSTANCE);
 
 		SelectioncontainerPackageImpl theSelectioncontainerPackage = (SelectioncontainerPackageImpl)
-		(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") instanceof SelectioncontainerPackageImpl ? 
-				EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") : 
+		(EPackage.Registry.INSTANCE.getEPackage(SelectioncontainerPackage.eNS_URI) instanceof SelectioncontainerPackageImpl ? 
+				EPackage.Registry.INSTANCE.getEPackage(SelectioncontainerPackage.eNS_URI) : 
 					SelectioncontainerPackage.eINSTANCE);
 
 		MainPackageImpl theMainPackage = (MainPackageImpl)
-		(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main") instanceof MainPackageImpl ? 
-				EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main") : 
+		(EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI) instanceof MainPackageImpl ? 
+				EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI) : 
 					MainPackage.eINSTANCE);
 
 		WorkorganisationPackageImpl theWorkorganisationPackage = (WorkorganisationPackageImpl)
-		(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation") instanceof WorkorganisationPackageImpl ? 
-				EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation") : 
+		(EPackage.Registry.INSTANCE.getEPackage(WorkorganisationPackage.eNS_URI) instanceof WorkorganisationPackageImpl ? 
+				EPackage.Registry.INSTANCE.getEPackage(WorkorganisationPackage.eNS_URI) : 
 					WorkorganisationPackage.eINSTANCE);
 
 		ArchitecturemodelPackageImpl theArchitecturemodelPackage = (ArchitecturemodelPackageImpl)
-		(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel") instanceof ArchitecturemodelPackageImpl ? 
-				EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel") : 
+		(EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI) instanceof ArchitecturemodelPackageImpl ? 
+				EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI) : 
 					ArchitecturemodelPackage.eINSTANCE);
 
 		MetricsPackageImpl theMetricsPackage = (MetricsPackageImpl)
-		(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") instanceof MetricsPackageImpl ? 
-				EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") : 
+		(EPackage.Registry.INSTANCE.getEPackage(MetricsPackage.eNS_URI) instanceof MetricsPackageImpl ? 
+				EPackage.Registry.INSTANCE.getEPackage(MetricsPackage.eNS_URI) : 
 					MetricsPackage.eINSTANCE);
 
 		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)
-		(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") instanceof ImplementationPackageImpl ? 
-				EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") : 
+		(EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) instanceof ImplementationPackageImpl ? 
+				EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) : 
 					ImplementationPackage.eINSTANCE);
 
 		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl)
-		(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository") instanceof RepositoryPackageImpl ? 
-				EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository") : 
+		(EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI) instanceof RepositoryPackageImpl ? 
+				EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI) : 
 					RepositoryPackage.eINSTANCE);
 
 		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl)
-		(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") instanceof AssemblyPackageImpl ? 
-				EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") : 
+		(EPackage.Registry.INSTANCE.getEPackage(AssemblyPackage.eNS_URI) instanceof AssemblyPackageImpl ? 
+				EPackage.Registry.INSTANCE.getEPackage(AssemblyPackage.eNS_URI) : 
 					AssemblyPackage.eINSTANCE);
 
 		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl)
-		(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation") instanceof AllocationPackageImpl ? 
-				EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation") : 
+		(EPackage.Registry.INSTANCE.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) instanceof AllocationPackageImpl ? 
+				EPackage.Registry.INSTANCE.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) : 
 				de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eINSTANCE);
 
 		ReusagePackageImpl theReusagePackage = (ReusagePackageImpl)
-		(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") instanceof ReusagePackageImpl ? 
-				EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") : 
+		(EPackage.Registry.INSTANCE.getEPackage(ReusagePackage.eNS_URI) instanceof ReusagePackageImpl ? 
+				EPackage.Registry.INSTANCE.getEPackage(ReusagePackage.eNS_URI) : 
 					ReusagePackage.eINSTANCE);
 
 		// Create package meta-data objects 
@@ -229,7 +229,7 @@ public class AdaptationPackageImpl extends EPackageImpl implements AdaptationPac
 		theAdaptationPackage.freeze();
 
 		// Update the registry and return the package 
-		EPackage.Registry.INSTANCE.put("http://www.elronia.de/maintainabilitymodel/activity/adaptation", theAdaptationPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theAdaptationPackage);
 		return theAdaptationPackage;
 	}
 
@@ -825,13 +825,13 @@ public class AdaptationPackageImpl extends EPackageImpl implements AdaptationPac
 			return;
 		}
 		isInitialized = true;
-		setName("adaptation");
-		setNsPrefix("adaptation");
-		setNsURI("http://www.elronia.de/maintainabilitymodel/activity/adaptation");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		
-		RepositoryPackage theRepositoryPackage = (RepositoryPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository");
-		WorkplanPackage theWorkplanPackage = (WorkplanPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan");
-		ImplementationPackage theImplementationPackage = (ImplementationPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation");
+		RepositoryPackage theRepositoryPackage = (RepositoryPackage)EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI);
+		WorkplanPackage theWorkplanPackage = (WorkplanPackage)EPackage.Registry.INSTANCE.getEPackage(WorkplanPackage.eNS_URI);
+		ImplementationPackage theImplementationPackage = (ImplementationPackage)EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI);
 		
 		removeComponentActivityEClass.getESuperTypes().add(theRepositoryPackage.getComponentActivity());
 		removeComponentActivityEClass.getESuperTypes().add(this.getAdaptationActivity());
@@ -1083,7 +1083,7 @@ public class AdaptationPackageImpl extends EPackageImpl implements AdaptationPac
 				"ChangeInterfaceportActivityRefinement", IS_ABSTRACT,
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		createResource("http://www.elronia.de/maintainabilitymodel/activity/adaptation");
+		createResource(eNS_URI);
 	}
 
 } // AdaptationPackageImpl

@@ -22,7 +22,7 @@ public class AllocationFactoryImpl extends EFactoryImpl implements AllocationFac
 	 */
 	public static AllocationFactory init() {
 		try {
-			AllocationFactory theAllocationFactory = (AllocationFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.elronia.de/maintainabilitymodel/activity/allocation"); 
+			AllocationFactory theAllocationFactory = (AllocationFactory)EPackage.Registry.INSTANCE.getEFactory(AllocationPackage.eNS_URI); 
 			if (theAllocationFactory != null) {
 				return theAllocationFactory;
 			}

@@ -179,7 +179,7 @@ public class AssemblyPackageImpl extends EPackageImpl implements AssemblyPackage
 		// Obtain other dependent packages
 		WorkplanPackage theWorkplanPackage = (WorkplanPackage)EPackage.Registry.INSTANCE.getEPackage(WorkplanPackage.eNS_URI);
 		RepositoryPackage theRepositoryPackage = (RepositoryPackage)EPackage.Registry.INSTANCE.getEPackage(RepositoryPackage.eNS_URI);
-		StaticstructurePackage theStaticstructurePackage = (StaticstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/staticstructure");
+		StaticstructurePackage theStaticstructurePackage = (StaticstructurePackage)EPackage.Registry.INSTANCE.getEPackage(StaticstructurePackage.eNS_URI);
 
 		// Add supertypes to classes
 		insertConnectorActivityEClass.getESuperTypes().add(this.getAssemblyActivity());

@@ -127,7 +127,7 @@ public class RepositoryPackageImpl extends EPackageImpl implements RepositoryPac
 	 * @generated
 	 */
 	private RepositoryPackageImpl() {
-		super("http://www.elronia.de/maintainabilitymodel/activity/repository", RepositoryFactory.eINSTANCE);
+		super(eNS_URI, RepositoryFactory.eINSTANCE);
 	}
 
 	/**
@@ -146,10 +146,10 @@ public class RepositoryPackageImpl extends EPackageImpl implements RepositoryPac
 	 * @generated
 	 */
 	public static RepositoryPackage init() {
-		if (isInited) return (RepositoryPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository");
+		if (isInited) return (RepositoryPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create the package instance
-		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.elronia.de/maintainabilitymodel/activity/repository") instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.elronia.de/maintainabilitymodel/activity/repository") : new RepositoryPackageImpl());
+		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new RepositoryPackageImpl());
 
 		isInited = true;
 
@@ -166,27 +166,27 @@ public class RepositoryPackageImpl extends EPackageImpl implements RepositoryPac
 		QosannotationPackage.eINSTANCE.eClass();
 
 		// Obtain or create and register interdependencies
-		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") : WorkplanPackage.eINSTANCE);
+		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(WorkplanPackage.eNS_URI) instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(WorkplanPackage.eNS_URI) : WorkplanPackage.eINSTANCE);
 
-		SelectioncontainerPackageImpl theSelectioncontainerPackage = (SelectioncontainerPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") : SelectioncontainerPackage.eINSTANCE);
+		SelectioncontainerPackageImpl theSelectioncontainerPackage = (SelectioncontainerPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SelectioncontainerPackage.eNS_URI) instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SelectioncontainerPackage.eNS_URI) : SelectioncontainerPackage.eINSTANCE);
 
-		MainPackageImpl theMainPackage = (MainPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main") instanceof MainPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main") : MainPackage.eINSTANCE);
+		MainPackageImpl theMainPackage = (MainPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI) instanceof MainPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI) : MainPackage.eINSTANCE);
 
-		WorkorganisationPackageImpl theWorkorganisationPackage = (WorkorganisationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation") instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation") : WorkorganisationPackage.eINSTANCE);
+		WorkorganisationPackageImpl theWorkorganisationPackage = (WorkorganisationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(WorkorganisationPackage.eNS_URI) instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(WorkorganisationPackage.eNS_URI) : WorkorganisationPackage.eINSTANCE);
 
-		ArchitecturemodelPackageImpl theArchitecturemodelPackage = (ArchitecturemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel") instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel") : ArchitecturemodelPackage.eINSTANCE);
+		ArchitecturemodelPackageImpl theArchitecturemodelPackage = (ArchitecturemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI) instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI) : ArchitecturemodelPackage.eINSTANCE);
 
-		MetricsPackageImpl theMetricsPackage = (MetricsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") : MetricsPackage.eINSTANCE);
+		MetricsPackageImpl theMetricsPackage = (MetricsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MetricsPackage.eNS_URI) instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MetricsPackage.eNS_URI) : MetricsPackage.eINSTANCE);
 
-		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") : ImplementationPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) : ImplementationPackage.eINSTANCE);
 
-		AdaptationPackageImpl theAdaptationPackage = (AdaptationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") : AdaptationPackage.eINSTANCE);
+		AdaptationPackageImpl theAdaptationPackage = (AdaptationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AdaptationPackage.eNS_URI) instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AdaptationPackage.eNS_URI) : AdaptationPackage.eINSTANCE);
 
-		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") : AssemblyPackage.eINSTANCE);
+		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AssemblyPackage.eNS_URI) instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AssemblyPackage.eNS_URI) : AssemblyPackage.eINSTANCE);
 
-		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation") instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation") : de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eINSTANCE);
+		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) : de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eINSTANCE);
 
-		ReusagePackageImpl theReusagePackage = (ReusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") instanceof ReusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") : ReusagePackage.eINSTANCE);
+		ReusagePackageImpl theReusagePackage = (ReusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ReusagePackage.eNS_URI) instanceof ReusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ReusagePackage.eNS_URI) : ReusagePackage.eINSTANCE);
 
 		// Create meta-model objects
 		theRepositoryPackage.createPackageContents();
@@ -243,7 +243,7 @@ public class RepositoryPackageImpl extends EPackageImpl implements RepositoryPac
 
 
 	  // Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.elronia.de/maintainabilitymodel/activity/repository", theRepositoryPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theRepositoryPackage);
 		return theRepositoryPackage;
 	}
 
@@ -478,11 +478,11 @@ public class RepositoryPackageImpl extends EPackageImpl implements RepositoryPac
 		// Initialize package
 		setName("repository");
 		setNsPrefix("repository");
-		setNsURI("http://www.elronia.de/maintainabilitymodel/activity/repository");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		WorkplanPackage theWorkplanPackage = (WorkplanPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan");
-		ArchitecturemodelPackage theArchitecturemodelPackage = (ArchitecturemodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel");
+		WorkplanPackage theWorkplanPackage = (WorkplanPackage)EPackage.Registry.INSTANCE.getEPackage(WorkplanPackage.eNS_URI);
+		ArchitecturemodelPackage theArchitecturemodelPackage = (ArchitecturemodelPackage)EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI);
 
 		// Add supertypes to classes
 		repositoryActivityEClass.getESuperTypes().add(theWorkplanPackage.getActivity());
@@ -522,7 +522,7 @@ public class RepositoryPackageImpl extends EPackageImpl implements RepositoryPac
 		initEReference(getComponentActivity_Component(), theArchitecturemodelPackage.getAbstractComponent(), null, "component", null, 0, 1, ComponentActivity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.elronia.de/maintainabilitymodel/activity/repository");
+		createResource(eNS_URI);
 	}
 
 }

@@ -23,7 +23,7 @@ public class ReusageFactoryImpl extends EFactoryImpl implements ReusageFactory{
 	 */
 	public static ReusageFactory init() {
 		try {
-			ReusageFactory theReusageFactory = (ReusageFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.elronia.de/maintainabilitymodel/activity/reusage"); 
+			ReusageFactory theReusageFactory = (ReusageFactory)EPackage.Registry.INSTANCE.getEFactory(ReusagePackage.eNS_URI); 
 			if (theReusageFactory != null) {
 				return theReusageFactory;
 			}

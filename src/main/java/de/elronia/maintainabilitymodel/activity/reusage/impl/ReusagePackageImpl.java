@@ -133,53 +133,53 @@ public class ReusagePackageImpl extends EPackageImpl implements ReusagePackage {
 
 		// Obtain or create and register interdependencies
 		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") : WorkplanPackage.eINSTANCE);
+				.getEPackage(WorkplanPackage.eNS_URI) instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(WorkplanPackage.eNS_URI) : WorkplanPackage.eINSTANCE);
 
 		SelectioncontainerPackageImpl theSelectioncontainerPackage = (SelectioncontainerPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer")
+				.getEPackage(SelectioncontainerPackage.eNS_URI) instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(SelectioncontainerPackage.eNS_URI)
 				: SelectioncontainerPackage.eINSTANCE);
 
 		MainPackageImpl theMainPackage = (MainPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/main") instanceof MainPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/main") : MainPackage.eINSTANCE);
+				.getEPackage(MainPackage.eNS_URI) instanceof MainPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(MainPackage.eNS_URI) : MainPackage.eINSTANCE);
 
 		WorkorganisationPackageImpl theWorkorganisationPackage = (WorkorganisationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation") instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation")
+				.getEPackage(WorkorganisationPackage.eNS_URI) instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(WorkorganisationPackage.eNS_URI)
 				: WorkorganisationPackage.eINSTANCE);
 
 		ArchitecturemodelPackageImpl theArchitecturemodelPackage = (ArchitecturemodelPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel") instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel")
+				.getEPackage(ArchitecturemodelPackage.eNS_URI) instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ArchitecturemodelPackage.eNS_URI)
 				: ArchitecturemodelPackage.eINSTANCE);
 
 		MetricsPackageImpl theMetricsPackage = (MetricsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") : MetricsPackage.eINSTANCE);
+				.getEPackage(MetricsPackage.eNS_URI) instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(MetricsPackage.eNS_URI) : MetricsPackage.eINSTANCE);
 
 		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation")
+				.getEPackage(ImplementationPackage.eNS_URI) instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ImplementationPackage.eNS_URI)
 				: ImplementationPackage.eINSTANCE);
 
 		AdaptationPackageImpl theAdaptationPackage = (AdaptationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") : AdaptationPackage.eINSTANCE);
+				.getEPackage(AdaptationPackage.eNS_URI) instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AdaptationPackage.eNS_URI) : AdaptationPackage.eINSTANCE);
 
 		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository") instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository")
+				.getEPackage(RepositoryPackage.eNS_URI) instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(RepositoryPackage.eNS_URI)
 				: RepositoryPackage.eINSTANCE);
 
 		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") : AssemblyPackage.eINSTANCE);
+				.getEPackage(AssemblyPackage.eNS_URI) instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AssemblyPackage.eNS_URI) : AssemblyPackage.eINSTANCE);
 
 		de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl theAllocationPackage = (de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation") instanceof de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation")
+				.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) instanceof de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI)
 				: de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -299,7 +299,7 @@ public class ReusagePackageImpl extends EPackageImpl implements ReusagePackage {
 
 		// Obtain other dependent packages
 		WorkplanPackage theWorkplanPackage = (WorkplanPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan");
+				.getEPackage(WorkplanPackage.eNS_URI);
 
 		// Add supertypes to classes
 		reuseImplementedComponentActivityEClass.getESuperTypes().add(this.getReuseActivity());

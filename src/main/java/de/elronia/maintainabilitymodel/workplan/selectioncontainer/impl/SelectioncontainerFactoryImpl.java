@@ -35,7 +35,7 @@ public class SelectioncontainerFactoryImpl extends EFactoryImpl implements Selec
 	 */
 	public static SelectioncontainerFactory init() {
 		try {
-			SelectioncontainerFactory theSelectioncontainerFactory = (SelectioncontainerFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer"); 
+			SelectioncontainerFactory theSelectioncontainerFactory = (SelectioncontainerFactory)EPackage.Registry.INSTANCE.getEFactory(SelectioncontainerPackage.eNS_URI); 
 			if (theSelectioncontainerFactory != null) {
 				return theSelectioncontainerFactory;
 			}

@@ -87,18 +87,18 @@ public class SelectioncontainerPackageImpl extends EPackageImpl implements Selec
 	 */
 	private SelectioncontainerPackageImpl()
 	{
-		super("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer", SelectioncontainerFactory.eINSTANCE);
+		super(eNS_URI, SelectioncontainerFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
 	public static SelectioncontainerPackage init()
 	{
-		if (isInited) return (SelectioncontainerPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer");
+		if (isInited) return (SelectioncontainerPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create the package
 		SelectioncontainerPackageImpl theSelectioncontainerPackage = (SelectioncontainerPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer") : new SelectioncontainerPackageImpl());
+				.get(eNS_URI) instanceof SelectioncontainerPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new SelectioncontainerPackageImpl());
 
 		isInited = true;
 
@@ -124,53 +124,53 @@ public class SelectioncontainerPackageImpl extends EPackageImpl implements Selec
 		QosannotationPackage.eINSTANCE.eClass();
 
 		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan") : WorkplanPackage.eINSTANCE);
+				.getEPackage(WorkplanPackage.eNS_URI) instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(WorkplanPackage.eNS_URI) : WorkplanPackage.eINSTANCE);
 
 		MainPackageImpl theMainPackage = (MainPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/main") instanceof MainPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/main") : MainPackage.eINSTANCE);
+				.getEPackage(MainPackage.eNS_URI) instanceof MainPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(MainPackage.eNS_URI) : MainPackage.eINSTANCE);
 
 		WorkorganisationPackageImpl theWorkorganisationPackage = (WorkorganisationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation") instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/workorganisation") : WorkorganisationPackage.eINSTANCE);
+				.getEPackage(WorkorganisationPackage.eNS_URI) instanceof WorkorganisationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(WorkorganisationPackage.eNS_URI) : WorkorganisationPackage.eINSTANCE);
 
 		ArchitecturemodelPackageImpl theArchitecturemodelPackage = (ArchitecturemodelPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel") instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel")
+				.getEPackage(ArchitecturemodelPackage.eNS_URI) instanceof ArchitecturemodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ArchitecturemodelPackage.eNS_URI)
 				: ArchitecturemodelPackage.eINSTANCE);
 
 		MetricsPackageImpl theMetricsPackage = (MetricsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/metrics") : MetricsPackage.eINSTANCE);
+				.getEPackage(MetricsPackage.eNS_URI) instanceof MetricsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(MetricsPackage.eNS_URI) : MetricsPackage.eINSTANCE);
 
 		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/implementation")
+				.getEPackage(ImplementationPackage.eNS_URI) instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ImplementationPackage.eNS_URI)
 				: ImplementationPackage.eINSTANCE);
 
 		AdaptationPackageImpl theAdaptationPackage = (AdaptationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation") instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/adaptation")
+				.getEPackage(AdaptationPackage.eNS_URI) instanceof AdaptationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AdaptationPackage.eNS_URI)
 				: AdaptationPackage.eINSTANCE);
 
 		RepositoryPackageImpl theRepositoryPackage = (RepositoryPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository") instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/repository")
+				.getEPackage(RepositoryPackage.eNS_URI) instanceof RepositoryPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(RepositoryPackage.eNS_URI)
 				: RepositoryPackage.eINSTANCE);
 
 		AssemblyPackageImpl theAssemblyPackage = (AssemblyPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/assembly") : AssemblyPackage.eINSTANCE);
+				.getEPackage(AssemblyPackage.eNS_URI) instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AssemblyPackage.eNS_URI) : AssemblyPackage.eINSTANCE);
 
 		AllocationPackageImpl theActivityAllocationPackage = (AllocationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation") instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/allocation")
+				.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI)
 				: de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eINSTANCE);
 
 		ReusagePackageImpl theReusagePackage = (ReusagePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") instanceof ReusagePackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.elronia.de/maintainabilitymodel/activity/reusage") : ReusagePackage.eINSTANCE);
+				.getEPackage(ReusagePackage.eNS_URI) instanceof ReusagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ReusagePackage.eNS_URI) : ReusagePackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theSelectioncontainerPackage.createPackageContents();
@@ -204,7 +204,7 @@ public class SelectioncontainerPackageImpl extends EPackageImpl implements Selec
 		theSelectioncontainerPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer", theSelectioncontainerPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSelectioncontainerPackage);
 		return theSelectioncontainerPackage;
 	}
 
@@ -603,13 +603,13 @@ public class SelectioncontainerPackageImpl extends EPackageImpl implements Selec
 		// Initialize package
 		setName("selectioncontainer");
 		setNsPrefix("selectioncontainer");
-		setNsURI("http://www.elronia.de/maintainabilitymodel/workplan/selectioncontainer");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		MainPackage theMainPackage = (MainPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/main");
-		WorkplanPackage theWorkplanPackage = (WorkplanPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/workplan");
-		ArchitecturemodelPackage theArchitecturemodelPackage = (ArchitecturemodelPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.elronia.de/maintainabilitymodel/architecturemodel");
-		DatatypesPackage theDatatypesPackage = (DatatypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://q-impress.eu/samm/datatype");
+		MainPackage theMainPackage = (MainPackage) EPackage.Registry.INSTANCE.getEPackage(MainPackage.eNS_URI);
+		WorkplanPackage theWorkplanPackage = (WorkplanPackage) EPackage.Registry.INSTANCE.getEPackage(WorkplanPackage.eNS_URI);
+		ArchitecturemodelPackage theArchitecturemodelPackage = (ArchitecturemodelPackage) EPackage.Registry.INSTANCE.getEPackage(ArchitecturemodelPackage.eNS_URI);
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage) EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
 
 		// Add supertypes to classes
 		abstractContainerEClass.getESuperTypes().add(theMainPackage.getEntity());
