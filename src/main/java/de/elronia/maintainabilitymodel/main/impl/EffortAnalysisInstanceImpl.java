@@ -339,8 +339,7 @@ public class EffortAnalysisInstanceImpl extends NamedEntityImpl implements
 				msgs = ((InternalEObject) newMaintainabilityAnalysisModel)
 						.eInverseAdd(
 								this,
-								MainPackage.MAINTAINABILITY_ANALYSIS_MODEL__ANALYSISINSTANCES
-										- MainPackage.MAINTAINABILITY_ANALYSIS_MODEL__ID,
+								MainPackage.MAINTAINABILITY_ANALYSIS_MODEL__ANALYSISINSTANCES,
 								MaintainabilityAnalysisModel.class, msgs);
 			msgs = basicSetMaintainabilityAnalysisModel(
 					newMaintainabilityAnalysisModel, msgs);
@@ -410,8 +409,7 @@ public class EffortAnalysisInstanceImpl extends NamedEntityImpl implements
 			return eInternalContainer()
 					.eInverseRemove(
 							this,
-							MainPackage.MAINTAINABILITY_ANALYSIS_MODEL__ANALYSISINSTANCES
-									- MainPackage.MAINTAINABILITY_ANALYSIS_MODEL__ID,
+							MainPackage.MAINTAINABILITY_ANALYSIS_MODEL__ANALYSISINSTANCES,
 							MaintainabilityAnalysisModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);

@@ -7,6 +7,7 @@ import de.elronia.maintainabilitymodel.workplan.selectioncontainer.Selectioncont
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -170,7 +171,7 @@ public class CompositeComponentSelectionContainerImpl
             if (msgs != null)
                 msgs.dispatch();
         } else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, 1, 6, newParent,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 6, newParent,
                     newParent));
     }
 
@@ -188,7 +189,7 @@ public class CompositeComponentSelectionContainerImpl
                     .eResolveProxy(oldAbstractCompositeComponent);
             if (this.abstractCompositeComponent != oldAbstractCompositeComponent)
                 if (this.eNotificationRequired())
-                    this.eNotify(new ENotificationImpl(this, 9, 7,
+                    this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7,
                             oldAbstractCompositeComponent,
                             this.abstractCompositeComponent));
         }
@@ -215,7 +216,7 @@ public class CompositeComponentSelectionContainerImpl
         final AbstractCompositeComponent oldAbstractCompositeComponent = this.abstractCompositeComponent;
         this.abstractCompositeComponent = newAbstractCompositeComponent;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, 1, 7,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 7,
                     oldAbstractCompositeComponent,
                     this.abstractCompositeComponent));
     }
