@@ -17,8 +17,7 @@ public interface ReusageFactory extends EFactory {
 	 * end-user-doc -->
 	 * 
 	 */
-	ReusageFactory eINSTANCE = de.elronia.maintainabilitymodel.activity.reusage.impl.ReusageFactoryImpl
-			.init();
+	ReusageFactory eINSTANCE = ReusageFactoryImpl.init();
 
 	/**
 	 * Returns a new object of class '<em>Reuse Implemented Component Activity</em>

@@ -45,8 +45,7 @@ public interface ReusagePackage extends EPackage {
 	 * end-user-doc -->
 	 * 
 	 */
-	ReusagePackage eINSTANCE = de.elronia.maintainabilitymodel.activity.reusage.impl.ReusagePackageImpl
-			.init();
+	ReusagePackage eINSTANCE = ReusagePackageImpl.init();
 
 	/**
 	 * The meta object id for the '

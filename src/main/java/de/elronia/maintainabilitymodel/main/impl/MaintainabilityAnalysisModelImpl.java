@@ -44,7 +44,7 @@ public class MaintainabilityAnalysisModelImpl extends NamedEntityImpl
 
 	public EList<WorkOrganisationModel> getWorkorganisation() {
 		if (workorganisation == null) {
-			workorganisation = new EObjectContainmentEList(
+			workorganisation = new EObjectContainmentEList<WorkOrganisationModel>(
 					WorkOrganisationModel.class, this, 2);
 		}
 		return workorganisation;
@@ -52,7 +52,7 @@ public class MaintainabilityAnalysisModelImpl extends NamedEntityImpl
 
 	public EList<ArchitecturalAlternative> getArchitecturealternatives() {
 		if (architecturealternatives == null) {
-			architecturealternatives = new EObjectContainmentWithInverseEList(
+			architecturealternatives = new EObjectContainmentWithInverseEList<ArchitecturalAlternative>(
 					ArchitecturalAlternative.class, this, 3, 4);
 		}
 		return architecturealternatives;
@@ -60,7 +60,7 @@ public class MaintainabilityAnalysisModelImpl extends NamedEntityImpl
 
 	public EList<ChangeRequest> getChangerequests() {
 		if (changerequests == null) {
-			changerequests = new EObjectContainmentWithInverseEList(
+			changerequests = new EObjectContainmentWithInverseEList<ChangeRequest>(
 					ChangeRequest.class, this, 4, 4);
 		}
 		return changerequests;
@@ -68,7 +68,7 @@ public class MaintainabilityAnalysisModelImpl extends NamedEntityImpl
 
 	public EList<EffortAnalysisInstance> getAnalysisinstances() {
 		if (analysisinstances == null) {
-			analysisinstances = new EObjectContainmentWithInverseEList(
+			analysisinstances = new EObjectContainmentWithInverseEList<EffortAnalysisInstance>(
 					EffortAnalysisInstance.class, this, 5, 6);
 		}
 		return analysisinstances;
@@ -76,14 +76,14 @@ public class MaintainabilityAnalysisModelImpl extends NamedEntityImpl
 
 	public EList<Metric> getMetrics() {
 		if (metrics == null) {
-			metrics = new EObjectContainmentEList(Metric.class, this, 6);
+			metrics = new EObjectContainmentEList<Metric>(Metric.class, this, 6);
 		}
 		return metrics;
 	}
 
 	public EList<AbstractArchitectureModel> getArchitecturemodels() {
 		if (architecturemodels == null) {
-			architecturemodels = new EObjectContainmentEList(
+			architecturemodels = new EObjectContainmentEList<AbstractArchitectureModel>(
 					AbstractArchitectureModel.class, this, 7);
 		}
 		return architecturemodels;

@@ -28,10 +28,7 @@ public class MainAdapterFactory extends AdapterFactoryImpl {
 			return true;
 		}
 		if (object instanceof EObject) {
-			if (((EObject) object).eClass().getEPackage() == modelPackage) {
-				return true;
-			}
-			return false;
+			return ((EObject) object).eClass().getEPackage() == modelPackage;
 		}
 		return false;
 	}
@@ -41,34 +38,32 @@ public class MainAdapterFactory extends AdapterFactoryImpl {
 		@Override
 		public Adapter caseMaintainabilityAnalysisModel(
 				MaintainabilityAnalysisModel object) {
-			return MainAdapterFactory.this
-					.createMaintainabilityAnalysisModelAdapter();
+			return createMaintainabilityAnalysisModelAdapter();
 		}
 
 		@Override
 		public Adapter caseEffortAnalysisInstance(EffortAnalysisInstance object) {
-			return MainAdapterFactory.this
-					.createEffortAnalysisInstanceAdapter();
+			return createEffortAnalysisInstanceAdapter();
 		}
 
 		@Override
 		public Adapter caseEntity(Entity object) {
-			return MainAdapterFactory.this.createEntityAdapter();
+			return createEntityAdapter();
 		}
 
 		@Override
 		public Adapter caseNamedEntity(NamedEntity object) {
-			return MainAdapterFactory.this.createNamedEntityAdapter();
+			return createNamedEntityAdapter();
 		}
 
 		@Override
 		public Adapter caseIdentifier(Identifier object) {
-			return MainAdapterFactory.this.createIdentifierAdapter();
+			return createIdentifierAdapter();
 		}
 
 		@Override
 		public Adapter defaultCase(EObject object) {
-			return MainAdapterFactory.this.createEObjectAdapter();
+			return createEObjectAdapter();
 		}
 	};
 

@@ -72,10 +72,7 @@ public class ImplementationAdapterFactory extends AdapterFactoryImpl {
 			return true;
 		}
 		if (object instanceof EObject) {
-			if (((EObject) object).eClass().getEPackage() == modelPackage) {
-				return true;
-			}
-			return false;
+			return ((EObject) object).eClass().getEPackage() == modelPackage;
 		}
 		return false;
 	}

@@ -2,6 +2,7 @@ package de.elronia.maintainabilitymodel.activity.reusage.impl;
 
 import de.elronia.maintainabilitymodel.activity.adaptation.AdaptationPackage;
 import de.elronia.maintainabilitymodel.activity.adaptation.impl.AdaptationPackageImpl;
+import de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl;
 import de.elronia.maintainabilitymodel.activity.assembly.AssemblyPackage;
 import de.elronia.maintainabilitymodel.activity.assembly.impl.AssemblyPackageImpl;
 import de.elronia.maintainabilitymodel.activity.implementation.ImplementationPackage;
@@ -177,8 +178,8 @@ public class ReusagePackageImpl extends EPackageImpl implements ReusagePackage {
 				.getEPackage(AssemblyPackage.eNS_URI) instanceof AssemblyPackageImpl ? EPackage.Registry.INSTANCE
 				.getEPackage(AssemblyPackage.eNS_URI) : AssemblyPackage.eINSTANCE);
 
-		de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl theAllocationPackage = (de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) instanceof de.elronia.maintainabilitymodel.activity.allocation.impl.AllocationPackageImpl ? EPackage.Registry.INSTANCE
+		AllocationPackageImpl theAllocationPackage = (AllocationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI) instanceof AllocationPackageImpl ? EPackage.Registry.INSTANCE
 				.getEPackage(de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eNS_URI)
 				: de.elronia.maintainabilitymodel.activity.allocation.AllocationPackage.eINSTANCE);
 
