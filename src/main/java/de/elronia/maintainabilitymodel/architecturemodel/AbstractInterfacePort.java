@@ -26,8 +26,6 @@ public interface AbstractInterfacePort extends AbstractModelElement {
 	 * </p>
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Required</em>' attribute.
-	 * @see de.elronia.maintainabilitymodel.architecturemodel.ArchitecturemodelPackage#getAbstractInterfacePort_Required()
-	 * @model required="true"
 	 * @generated
 	 */
 	boolean isRequired();

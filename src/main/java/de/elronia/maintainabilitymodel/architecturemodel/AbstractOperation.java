@@ -8,8 +8,6 @@ package de.elronia.maintainabilitymodel.architecturemodel;
  * <p>
  * </p>
  *
- * @see de.elronia.maintainabilitymodel.architecturemodel.ArchitecturemodelPackage#getAbstractOperation()
- * @model abstract="true"
  * @generated
  */
 public interface AbstractOperation extends AbstractModelElement {

@@ -300,7 +300,7 @@ public class ArchitecturemodelPackageImpl extends EPackageImpl implements Archit
 		theActivityAllocationPackage.initializePackageContents();
 		theReusagePackage.initializePackageContents();
 
-		// Fix loaded packages
+		// Mark meta-data to indicate it can't be changed
 		theArchitecturemodelPackage.freeze();
 
 		// Update the registry and return the package

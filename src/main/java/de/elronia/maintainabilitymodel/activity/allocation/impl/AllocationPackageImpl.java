@@ -184,7 +184,7 @@ public class AllocationPackageImpl extends EPackageImpl implements AllocationPac
 		theAssemblyPackage.initializePackageContents();
 		theReusagePackage.initializePackageContents();
 
-		// Fix loaded packages
+		// Mark meta-data to indicate it can't be changed
 		theAllocationPackage.freeze();
 
 		// Update the registry and return the package

@@ -211,7 +211,7 @@ public class ReusagePackageImpl extends EPackageImpl implements ReusagePackage {
 		theAssemblyPackage.initializePackageContents();
 		theAllocationPackage.initializePackageContents();
 
-		// Fix loaded packages
+		// Mark meta-data to indicate it can't be changed
 		theReusagePackage.freeze();
 
 		// Update the registry and return the package

@@ -115,7 +115,7 @@ public class ReusageAdapterFactory extends AdapterFactoryImpl {
 
 
 	/**
-	 * Creates a new adapter for an object of class '{@link de.elronia.maintainabilitymodel.activity.reusage.ReuseImplementedComponentActivity <em>Implemented Component Activity</em>}'.
+	 * Creates a new adapter for an object of class '{@link de.elronia.maintainabilitymodel.activity.reusage.ReuseImplementedComponentActivity <em>Reuse Implemented Component Activity</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.

@@ -116,12 +116,12 @@ public class ReusageSwitch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Implemented Component Activity</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>Reuse Implemented Component Activity</em>'.
 	 * <!-- begin-user-doc -->
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * <!-- end-user-doc -->
-	 * @return the result of interpreting the object as an instance of '<em>Implemented Component Activity</em>'.
+	 * @return the result of interpreting the object as an instance of '<em>Reuse Implemented Component Activity</em>'.
 	 * @see de.elronia.maintainabilitymodel.activity.reusage.ReuseImplementedComponentActivity
 	 * @generated
 	 */

@@ -102,7 +102,7 @@ public class SelectioncontainerPackageImpl extends EPackageImpl implements Selec
 
 		isInited = true;
 
-		// Obtain or create interdependencies
+		// Initialize simple dependencies
 		StaticstructurePackage.eINSTANCE.eClass();
 
 		CorePackage.eINSTANCE.eClass();
@@ -123,6 +123,7 @@ public class SelectioncontainerPackageImpl extends EPackageImpl implements Selec
 
 		QosannotationPackage.eINSTANCE.eClass();
 
+		// Obtain or create interdependencies
 		WorkplanPackageImpl theWorkplanPackage = (WorkplanPackageImpl) (EPackage.Registry.INSTANCE
 				.getEPackage(WorkplanPackage.eNS_URI) instanceof WorkplanPackageImpl ? EPackage.Registry.INSTANCE
 				.getEPackage(WorkplanPackage.eNS_URI) : WorkplanPackage.eINSTANCE);
